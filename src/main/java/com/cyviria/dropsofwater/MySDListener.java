@@ -1,0 +1,45 @@
+package com.cyviria.dropsofwater;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.senddroid.AlertAd;
+import com.senddroid.SendDroid;
+
+public class MySDListener implements SendDroid.OnOptInListener,
+		AlertAd.AlertAdCallbackListener {
+
+	private MySDAdFailed ss;
+	public MySDListener(MySDAdFailed ASett) {
+		ss = ASett;
+	}
+
+	@Override
+	public void optinCompleted(Context AContext, boolean AIn,
+			boolean AIsNew) {
+		Log.d(MyOptions._tag, "opt-in completed");
+	}
+
+	@Override
+	public void alertAdClosed(AlertAd AAd, boolean success) {
+		Log.d(MyOptions._tag, "sd-ad closed");
+	}
+
+	@Override
+	public void alertAdDisplayed(AlertAd AAd) {
+		Log.d(MyOptions._tag, "sd-ad displayed");
+	}
+
+	@Override
+	public void alertAdError(AlertAd AAd, String error) {
+		Log.d(MyOptions._tag, "sd-ad error: " + error);
+		// Only errors are forwarded, so ss must not be null.
+		ss.OnSdFailed();
+	}
+
+	@Override
+	public void alertAdLoaded(AlertAd AAd) {
+		Log.d(MyOptions._tag, "sd-ad loaded");
+	}
+
+}
