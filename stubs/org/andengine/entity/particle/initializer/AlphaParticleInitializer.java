@@ -1,0 +1,7 @@
+// AndEngine stand-in.
+package org.andengine.entity.particle.initializer;
+
+public class AlphaParticleInitializer<T> implements IParticleInitializer<T> {
+	public AlphaParticleInitializer(float pAlpha) {
+	}
+}
