@@ -35,6 +35,11 @@ public class MyBWS extends BaseLiveWallpaperService {
 		return null;
 	}
 
+	@Override
+	public Engine onCreateEngine() {
+		return new MyBWEngine(this);
+	}
+
 	public class MyBWEngine extends BaseWallpaperGLEngine {
 
 		public MyBWEngine(IRendererListener pRendererListener) {
