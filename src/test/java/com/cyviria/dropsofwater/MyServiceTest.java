@@ -90,9 +90,10 @@ public class MyServiceTest {
 		drag(100, 400);
 		step(0);
 		assertEquals(MyOptions.scl, service.pics[0].x, 0);
+		step(1);
 		edit().putBoolean(MyPrefs.pfRipple, false).commit();
 		drag(124, 100);
-		step(1);
+		step(0);
 		assertEquals(0, service.pics[0].x, 0);
 	}
 
