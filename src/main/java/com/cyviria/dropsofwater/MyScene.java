@@ -49,8 +49,8 @@ public class MyScene {
 		final RectangleParticleEmitter prtEmitter = new RectangleParticleEmitter(
 				MyService.Instance.CM_WIDTH / 2f, 20, MyService.Instance.CM_WIDTH, 40);
 		final SpriteParticleSystem prtSystem = new SpriteParticleSystem(prtEmitter, minR, maxR, maxCnt, tr, vbo);
-		// Lifetimes run from tt-4 to tt-1 seconds, inside the fade-out that starts at tt-3.
-		prtSystem.addParticleInitializer(new ExpireParticleInitializer<Sprite>(tt - 4, tt - 1));
+		// Lifetimes run from tt-3 to tt-1 seconds, inside the fade-out that starts at tt-3.
+		prtSystem.addParticleInitializer(new ExpireParticleInitializer<Sprite>(tt - 3, tt - 1));
 		prtSystem.addParticleInitializer(new AlphaParticleInitializer<Sprite>(0));
 		prtSystem.addParticleInitializer(new BlendFunctionParticleInitializer<Sprite>(GLES20.GL_SRC_ALPHA, GLES20.GL_ONE));
 		prtSystem.addParticleInitializer(new ColorParticleInitializer<Sprite>(1, 1, 1));
@@ -65,7 +65,7 @@ public class MyScene {
 			prtSystem.addParticleModifier(new ColorParticleModifier<Sprite>(tt - 2, tt, 1f, 1f, 1f, 0.5f, 1f, 0));
 		}
 		prtSystem.addParticleModifier(new AlphaParticleModifier<Sprite>(0f, 1f, 0, initAlpha));
-		// Fades from initAlpha to 0 over tt-3 to tt+1, so most particles vanish while still
+		// Fades from initAlpha to 0 over tt-3 to tt+1, so particles vanish while still
 		// mid-fade.
 		prtSystem.addParticleModifier(new AlphaParticleModifier<Sprite>(tt - 3, tt + 1, initAlpha, 0));
 		// The caller must enable spawning once the system is attached.

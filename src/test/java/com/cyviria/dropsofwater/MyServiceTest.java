@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.service.wallpaper.WallpaperService;
 import android.view.MotionEvent;
 
+import org.andengine.entity.particle.modifier.ExpireParticleInitializer;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -108,5 +109,6 @@ public class MyServiceTest {
 		assertEquals(11, service.snow[2].rateMinimum, 0);
 		assertEquals(16, service.snow[2].rateMaximum, 0);
 		assertEquals(56, service.snow[2].particlesMaximum);
+		assertEquals(1, ExpireParticleInitializer.minLifeTime, 0);
 	}
 }
