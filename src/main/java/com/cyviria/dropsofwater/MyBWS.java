@@ -96,10 +96,9 @@ public class MyBWS extends BaseLiveWallpaperService {
 					if (Math.abs(yy) > SWIPE_MAX_OFF_PATH) {
 						MyService.Instance.SwTouch(1.0f);
 					} else {
-						final float xx = e1.getX() - e2.getX();
-						// Positive dX means the finger moved right; for example, 100 to 160 gives
+							// Positive dX means the finger moved right; for example, 100 to 160 gives
 						// 60.
-						final float dX = -xx;
+						final float dX = e2.getX() - e1.getX();
 						// A swipe needs more than 25 px and more than 150 px/s horizontally;
 						// anything shorter or slower goes to SwTouch with the offset.
 						if ((Math.abs(dX) > SWIPE_MIN_DISTANCE)
