@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
-import android.widget.LinearLayout;
 import android.widget.Spinner;
 
 public class MySettings extends Activity implements MySDAdFailed {
@@ -20,7 +19,7 @@ public class MySettings extends Activity implements MySDAdFailed {
 		prefs = getSharedPreferences(MyPrefs.pfName, MODE_PRIVATE);
 		BindCheck(R.id.snow, MyPrefs.pfSnow, MyPrefs.snowDef);
 		BindCheck(R.id.ripple, MyPrefs.pfRipple, MyPrefs.rippleDef);
-		Spinner period = (Spinner) findViewById(R.id.period);
+		Spinner period = findViewById(R.id.period);
 		period.setSelection(prefs.getInt(MyPrefs.pfPeriod, MyPrefs.periodDef));
 		period.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 			@Override
@@ -32,13 +31,13 @@ public class MySettings extends Activity implements MySDAdFailed {
 			public void onNothingSelected(AdapterView<?> parent) {
 			}
 		});
-		MyAdManagerMM.getMainMM(this, (LinearLayout) findViewById(R.id.ad));
+		MyAdManagerMM.getMainMM(this, findViewById(R.id.ad));
 		MyAdManagerS.getMainSD(this);
 		MyAdManagerS.showAd(this, new MySDListener(this));
 	}
 
 	private void BindCheck(int AId, final String AKey, boolean ADef) {
-		CheckBox check = (CheckBox) findViewById(AId);
+		CheckBox check = findViewById(AId);
 		check.setChecked(prefs.getBoolean(AKey, ADef));
 		check.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
