@@ -17,7 +17,7 @@ public class MyAdManagerI {
 		return (meter.widthPixels < 468);
 	}
 
-	private static AdController GetControler(Activity AGame, String idSmall,
+	private static AdController GetController(Activity AGame, String idSmall,
 			String idBig) {
 		String id = isSmall(AGame) ? idSmall : idBig;
 		return new AdController(AGame, id);
@@ -29,7 +29,7 @@ public class MyAdManagerI {
 	 */
 	public static AdController getMainAdController(Activity AGame) {
 		if (mainAC == null) {
-			mainAC = GetControler(AGame, MyOptions.LB_IDsmall,
+			mainAC = GetController(AGame, MyOptions.LB_IDsmall,
 					MyOptions.LB_IDbig);
 		}
 		return mainAC;

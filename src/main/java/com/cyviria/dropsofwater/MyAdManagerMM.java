@@ -28,11 +28,11 @@ public class MyAdManagerMM {
 	 * Only the first call creates the view and adds it to ll; later calls return the cached view
 	 * and ignore the layout passed in.
 	 */
-	public static MMAdView getMainMM(Activity AA, LinearLayout ll) {
+	public static MMAdView getMainMM(Activity AActivity, LinearLayout ll) {
 		if (mainMM == null) {
 			Hashtable<String, String> metaDataMap = new Hashtable<String, String>();
 			String bannerMM;
-			if (isTablet(AA)) {
+			if (isTablet(AActivity)) {
 				metaDataMap.put("width", "728");
 				metaDataMap.put("height", "90");
 				bannerMM = MyOptions.MM_IDbig;
@@ -41,7 +41,7 @@ public class MyAdManagerMM {
 				metaDataMap.put("height", "60");
 				bannerMM = MyOptions.MM_IDsmall;
 			}
-			mainMM = new MMAdView(AA, bannerMM, "MMBannerAdBottom", 30, metaDataMap);
+			mainMM = new MMAdView(AActivity, bannerMM, "MMBannerAdBottom", 30, metaDataMap);
 			mainMM.setId(1897808289);
 			mainMM.setListener(new MyMMListener());
 			ll.addView(mainMM, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));

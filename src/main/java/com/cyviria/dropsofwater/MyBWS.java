@@ -88,12 +88,12 @@ public class MyBWS extends BaseLiveWallpaperService {
 			@Override
 			public boolean onFling(MotionEvent e1, MotionEvent e2,
 					float velocityX, float velocityY) {
-				boolean result_ = false;
+				boolean result = false;
 				if (e1 != null && e2 != null) {
-					final float yy = e1.getY() - e2.getY();
+					final float dY = e1.getY() - e2.getY();
 					// A vertical travel over 250 px counts as a plain touch with a fixed value of
 					// 1.
-					if (Math.abs(yy) > SWIPE_MAX_OFF_PATH) {
+					if (Math.abs(dY) > SWIPE_MAX_OFF_PATH) {
 						MyService.Instance.SwTouch(1.0f);
 					} else {
 							// Positive dX means the finger moved right; for example, 100 to 160 gives
@@ -104,14 +104,14 @@ public class MyBWS extends BaseLiveWallpaperService {
 						if ((Math.abs(dX) > SWIPE_MIN_DISTANCE)
 								&& (Math.abs(velocityX) > SWIPE_THRESHOLD_VELOCITY)) {
 							MyService.Instance.DoSwipe(dX);
-							result_ = true;
+							result = true;
 						} else {
 							MyService.Instance.SwTouch(dX);
-							result_ = true;
+							result = true;
 						}
 					}
 				}
-				return result_;
+				return result;
 			}
 		}
 	}

@@ -25,7 +25,7 @@ public class MyOptions {
 	public static final int SF_8 = 8, SF_16 = 16, SF_32 = 32;
 	
 	public static final String _tag = "sample.dropsofwater", SD_code = "YOUR_SENDDROID_CODE",
-				/* Millennnial Media Ads */
+				/* Millennial Media Ads */
 	MM_IDsmall = "YOUR_MM_ID", MM_IDbig = "YOUR_MM_ID";
 	public static final boolean testModeSD = false, snow=false;
 

@@ -9,9 +9,9 @@ import com.senddroid.SendDroid;
 public class MySDListener implements SendDroid.OnOptInListener,
 		AlertAd.AlertAdCallbackListener {
 
-	private MySDAdFailed ss;
-	public MySDListener(MySDAdFailed ASett) {
-		ss = ASett;
+	private MySDAdFailed settings;
+	public MySDListener(MySDAdFailed ASettings) {
+		settings = ASettings;
 	}
 
 	@Override
@@ -33,8 +33,8 @@ public class MySDListener implements SendDroid.OnOptInListener,
 	@Override
 	public void alertAdError(AlertAd AAd, String error) {
 		Log.d(MyOptions._tag, "sd-ad error: " + error);
-		// Only errors are forwarded, so ss must not be null.
-		ss.OnSdFailed();
+		// Only errors are forwarded, so settings must not be null.
+		settings.OnSdFailed();
 	}
 
 	@Override
