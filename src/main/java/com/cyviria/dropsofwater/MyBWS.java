@@ -96,7 +96,7 @@ public class MyBWS extends BaseLiveWallpaperService {
 					if (Math.abs(dY) > SWIPE_MAX_OFF_PATH) {
 						MyService.Instance.SwTouch(1.0f);
 					} else {
-							// Positive dX means the finger moved right; for example, 100 to 160 gives
+						// Positive dX means the finger moved right; for example, 100 to 160 gives
 						// 60.
 						final float dX = e2.getX() - e1.getX();
 						// A swipe needs more than 25 px and more than 150 px/s horizontally;
